@@ -1,0 +1,5 @@
+package com.game.guessproverb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
